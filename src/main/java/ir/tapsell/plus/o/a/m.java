@@ -1,0 +1,23 @@
+package ir.tapsell.plus.o.a;
+
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdDisplayListener;
+
+class m implements AppLovinAdDisplayListener {
+
+    private final o a;
+
+    m(o adapter) {
+        a = adapter;
+    }
+
+    @Override
+    public void adDisplayed(AppLovinAd ad) {
+        ir.tapsell.plus.f.a(false, "AppLovinStandardBanner", "adDisplayed");
+    }
+
+    @Override
+    public void adHidden(AppLovinAd ad) {
+        a.c(new ir.tapsell.plus.o.d.g(ad.getZoneId()));
+    }
+}

@@ -1,0 +1,4 @@
+package ir.tapsell.plus.o.d;
+
+public class j {
+}
