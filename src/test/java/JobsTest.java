@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -86,6 +87,11 @@ public class JobsTest {
         return message[1];
     }
 
+    @After
+    public void unpaid() {
+        ZarinPalBillingClient.paid = false;
+    }
+
     @Test
     public void purchasesSendTheUnpaidReceiptOrTheFailure() throws Exception {
         ZarinPalBridge.Init(activity, true, 1);
@@ -108,7 +114,6 @@ public class JobsTest {
         assertEquals(2, new JSONObject(sent("OnQueryResult")).getJSONArray("results").length());
         ZarinPalBridge.QuerySkuByCardPan("", "6037", new String[0]);
         assertEquals("Empty merchant id", sent("OnQueryFailed"));
-        ZarinPalBillingClient.paid = false;
     }
 
     @Test
