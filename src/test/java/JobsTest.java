@@ -133,19 +133,6 @@ public class JobsTest {
     }
 
     @Test
-    public void bannerErrorsReachTheMediationSide() {
-        o banner = new o();
-        banner.a(new StandardBannerAdRequestParams(null, "z", BANNER_320x50), events);
-        banner.a(new StandardBannerAdRequestParams(activity, "z", BANNER_468x60), events);
-        banner.a(new StandardBannerAdRequestParams(activity, "", BANNER_728x90), events);
-        banner.a(new AdNetworkStandardShowParams("z", null, events, container));
-        idle();
-        assertEquals(List.of("failed sdk not initialized",
-                "failed This Banner Size is not Valid for AppLovin!", "failed error code 204",
-                "show failed Banner is not Ready!"), events.heard);
-    }
-
-    @Test
     public void interstitialAndRewardedVideoAreCachedAndShown() {
         ir.tapsell.plus.o.d.n.a rewarded = b.b();
         rewarded.b(new GeneralAdRequestParams(activity, "r"), events);
@@ -160,11 +147,18 @@ public class JobsTest {
     }
 
     @Test
-    public void chartboostFailuresReachTheMediationSide() {
-        ir.tapsell.plus.o.d.m.a interstitial = b.a();
-        interstitial.b(new GeneralAdRequestParams(activity, ""), events);
-        ir.tapsell.plus.o.d.n.a rewarded = b.b();
-        rewarded.b(new AdNetworkShowParams("r", null, events));
-        assertEquals(List.of("failed NO_AD_FOUND", "show failed Ad is not ready"), events.heard);
+    public void adErrorsReachTheMediationSide() {
+        o banner = new o();
+        banner.a(new StandardBannerAdRequestParams(null, "z", BANNER_320x50), events);
+        banner.a(new StandardBannerAdRequestParams(activity, "z", BANNER_468x60), events);
+        banner.a(new StandardBannerAdRequestParams(activity, "", BANNER_728x90), events);
+        banner.a(new AdNetworkStandardShowParams("z", null, events, container));
+        idle();
+        b.a().b(new GeneralAdRequestParams(activity, ""), events);
+        b.b().b(new AdNetworkShowParams("r", null, events));
+        assertEquals(List.of("failed sdk not initialized",
+                "failed This Banner Size is not Valid for AppLovin!", "failed error code 204",
+                "show failed Banner is not Ready!", "failed NO_AD_FOUND", "show failed Ad is not ready"),
+                events.heard);
     }
 }

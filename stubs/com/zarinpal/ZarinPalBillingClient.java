@@ -7,7 +7,6 @@ import com.zarinpal.billing.purchase.Purchase;
 import com.zarinpal.billing.sku.SkuPurchased;
 import com.zarinpal.billing.sku.SkuQueryParams;
 import com.zarinpal.client.BillingClientStateListener;
-import com.zarinpal.client.ClientState;
 import com.zarinpal.provider.core.future.FutureCompletionListener;
 import com.zarinpal.provider.core.future.TaskResult;
 import com.zarinpal.provider.model.response.Receipt;
@@ -55,18 +54,13 @@ public class ZarinPalBillingClient {
 
     public static class Builder {
 
-        private BillingClientStateListener listener;
-
         public void enableShowInvoice() {}
 
         public void setNightMode(int nightMode) {}
 
-        public void setListener(BillingClientStateListener stateListener) {
-            listener = stateListener;
-        }
+        public void setListener(BillingClientStateListener stateListener) {}
 
         public ZarinPalBillingClient build() {
-            listener.onClientSetupFinished(ClientState.CONNECTED);
             return new ZarinPalBillingClient();
         }
     }

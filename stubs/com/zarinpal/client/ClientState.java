@@ -2,5 +2,4 @@
 package com.zarinpal.client;
 
 public enum ClientState {
-    CONNECTED
 }
