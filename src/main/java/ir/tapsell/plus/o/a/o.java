@@ -19,10 +19,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class o extends ir.tapsell.plus.o.d.o.a {
 
-    private static final AtomicInteger d = new AtomicInteger(1);
+    private static final AtomicInteger nextViewId = new AtomicInteger(1);
 
     // Before API 17 there is no View.generateViewId(), so ids come from a counter kept below 0x00FFFFFF
-    private static int b() {
+    private static int generateViewId() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return View.generateViewId();
         } else {
@@ -30,10 +30,10 @@ public class o extends ir.tapsell.plus.o.d.o.a {
             // retries. It returns the old value and wraps past 0x00FFFFFF back to 1, so ids stay
             // in 1..0x00FFFFFF. For example, 0x00FFFFFF is returned and the counter resets to 1.
             for (; ; ) {
-                final int result = d.get();
+                final int result = nextViewId.get();
                 int newValue = result + 1;
                 if (newValue > 0x00FFFFFF) newValue = 1;
-                if (d.compareAndSet(result, newValue)) {
+                if (nextViewId.compareAndSet(result, newValue)) {
                     return result;
                 }
             }
@@ -76,7 +76,7 @@ public class o extends ir.tapsell.plus.o.d.o.a {
             AppLovinAdView bannerView =
                     new AppLovinAdView(applovinSdk, adSize,
                             params.getAdNetworkZoneId(), params.getActivity());
-            bannerView.setId(b());
+            bannerView.setId(generateViewId());
 
             bannerView.setAdLoadListener(new l(this, params, bannerView));
 
@@ -127,8 +127,7 @@ public class o extends ir.tapsell.plus.o.d.o.a {
         // Only AppLovin responses own an AppLovinAdView to destroy. Other response types are left
         // to the superclass.
         if (adResponse instanceof a) {
-            a adResponseAppLovin = (a) adResponse;
-            adResponseAppLovin.c().destroy();
+            ((a) adResponse).c().destroy();
         }
     }
 }
