@@ -8,35 +8,35 @@ import ir.tapsell.plus.o.d.j;
 
 class c extends ChartboostDelegate {
 
-    private final d a;
+    private final d adapter;
 
     c(d adapter) {
-        a = adapter;
+        this.adapter = adapter;
     }
 
     @Override
     public void didCacheInterstitial(String location) {
-        if (a.c) {
-            a.c = false;
-            a.a(new j());
+        if (adapter.loading) {
+            adapter.loading = false;
+            adapter.a(new j());
         }
     }
 
     @Override
     public void didFailToLoadInterstitial(String location, String error) {
-        if (a.c) {
-            a.c = false;
-            a.a(new ir.tapsell.plus.o.d.f(location, AdNetworkEnum.CHARTBOOST, error));
+        if (adapter.loading) {
+            adapter.loading = false;
+            adapter.a(new ir.tapsell.plus.o.d.f(location, AdNetworkEnum.CHARTBOOST, error));
         }
     }
 
     @Override
     public void didDisplayInterstitial(String location) {
-        a.b(new g(location));
+        adapter.b(new g(location));
     }
 
     @Override
     public void didDismissInterstitial(String location) {
-        a.c(new g(location));
+        adapter.c(new g(location));
     }
 }

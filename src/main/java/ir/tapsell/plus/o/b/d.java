@@ -11,21 +11,21 @@ import ir.tapsell.plus.o.d.k;
 
 public class d extends ir.tapsell.plus.o.d.m.a {
 
-    private ChartboostDelegate d;
-    boolean c = false;
+    private ChartboostDelegate delegate;
+    boolean loading = false;
 
     protected d() {
         super();
-        a();
+        setDelegate();
     }
 
     /**
      * Chartboost keeps a single global delegate. Setting it replaces whatever the rewarded-video
      * class in this package registered.
      */
-    private void a() {
-        d = new c(this);
-        Chartboost.setDelegate(d);
+    private void setDelegate() {
+        delegate = new c(this);
+        Chartboost.setDelegate(delegate);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class d extends ir.tapsell.plus.o.d.m.a {
         ir.tapsell.plus.f.a(false,
                 "ChartboostInterstitial", "requestInterstitialAd() Called.");
 
-        c = true;
+        loading = true;
         Chartboost.cacheInterstitial(adRequestParams.getAdNetworkZoneId());
     }
 
@@ -59,8 +59,8 @@ public class d extends ir.tapsell.plus.o.d.m.a {
 
         // Re-register if another adapter took over the global delegate since construction.
         // Otherwise this instance would miss the show callbacks.
-        if (!Chartboost.getDelegate().equals(d)) {
-            a();
+        if (!Chartboost.getDelegate().equals(delegate)) {
+            setDelegate();
         }
 
         m.c(() -> Chartboost.showInterstitial(adNetworkShowParams.getAdNetworkZoneId()));

@@ -8,40 +8,40 @@ import ir.tapsell.plus.o.d.j;
 
 class e extends ChartboostDelegate {
 
-    private final f a;
+    private final f adapter;
 
     e(f adapter) {
-        a = adapter;
+        this.adapter = adapter;
     }
 
     @Override
     public void didCacheRewardedVideo(String location) {
-        if (a.c) {
-            a.c = false;
-            a.a(new j());
+        if (adapter.loading) {
+            adapter.loading = false;
+            adapter.a(new j());
         }
     }
 
     @Override
     public void didFailToLoadRewardedVideo(String location, String error) {
-        if (a.c) {
-            a.c = false;
-            a.a(new ir.tapsell.plus.o.d.f(location, AdNetworkEnum.CHARTBOOST, error));
+        if (adapter.loading) {
+            adapter.loading = false;
+            adapter.a(new ir.tapsell.plus.o.d.f(location, AdNetworkEnum.CHARTBOOST, error));
         }
     }
 
     @Override
     public void didDisplayRewardedVideo(String location) {
-        a.b(new g(location));
+        adapter.b(new g(location));
     }
 
     @Override
     public void didCompleteRewardedVideo(String location) {
-        a.d(new g(location));
+        adapter.d(new g(location));
     }
 
     @Override
     public void didDismissRewardedVideo(String location) {
-        a.c(new g(location));
+        adapter.c(new g(location));
     }
 }

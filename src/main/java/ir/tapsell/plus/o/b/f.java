@@ -11,21 +11,21 @@ import ir.tapsell.plus.o.d.k;
 
 public class f extends ir.tapsell.plus.o.d.n.a {
 
-    private ChartboostDelegate d;
-    boolean c = false;
+    private ChartboostDelegate delegate;
+    boolean loading = false;
 
     protected f() {
         super();
-        a();
+        setDelegate();
     }
 
     /**
      * Chartboost keeps a single global delegate. Setting it replaces whatever the interstitial
      * class in this package registered.
      */
-    private void a() {
-        d = new e(this);
-        Chartboost.setDelegate(d);
+    private void setDelegate() {
+        delegate = new e(this);
+        Chartboost.setDelegate(delegate);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class f extends ir.tapsell.plus.o.d.n.a {
         ir.tapsell.plus.f.a(false,
                 "ChartboostRewardedVideo", "requestRewardedVideoAd() Called.");
 
-        c = true;
+        loading = true;
         Chartboost.cacheRewardedVideo(adRequestParams.getAdNetworkZoneId());
     }
 
@@ -58,8 +58,8 @@ public class f extends ir.tapsell.plus.o.d.n.a {
 
         // Reclaim the shared delegate if the interstitial adapter replaced it. Otherwise
         // rewarded-video callbacks would go to that adapter.
-        if (!Chartboost.getDelegate().equals(d)) {
-            a();
+        if (!Chartboost.getDelegate().equals(delegate)) {
+            setDelegate();
         }
 
         m.c(() -> Chartboost.showRewardedVideo(adNetworkShowParams.getAdNetworkZoneId()));
