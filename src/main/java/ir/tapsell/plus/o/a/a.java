@@ -5,13 +5,13 @@ import com.applovin.adview.AppLovinAdView;
 /** A loaded AppLovin banner. */
 public class a extends ir.tapsell.plus.o.d.j {
 
-    private final AppLovinAdView a;
+    private final AppLovinAdView adView;
 
     public a(AppLovinAdView adView) {
-        a = adView;
+        this.adView = adView;
     }
 
     public AppLovinAdView c() {
-        return a;
+        return adView;
     }
 }

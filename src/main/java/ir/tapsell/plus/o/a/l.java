@@ -9,23 +9,23 @@ import ir.tapsell.plus.model.request.StandardBannerAdRequestParams;
 
 class l implements AppLovinAdLoadListener {
 
-    private final o a;
-    private final StandardBannerAdRequestParams b;
-    private final AppLovinAdView c;
+    private final o adapter;
+    private final StandardBannerAdRequestParams params;
+    private final AppLovinAdView bannerView;
 
     l(o adapter, StandardBannerAdRequestParams params, AppLovinAdView bannerView) {
-        a = adapter;
-        b = params;
-        c = bannerView;
+        this.adapter = adapter;
+        this.params = params;
+        this.bannerView = bannerView;
     }
 
     @Override
     public void adReceived(AppLovinAd ad) {
-        a.a(new a(c));
+        adapter.a(new a(bannerView));
     }
 
     @Override
     public void failedToReceiveAd(int errorCode) {
-        a.a(new ir.tapsell.plus.o.d.f(b.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "error code " + errorCode));
+        adapter.a(new ir.tapsell.plus.o.d.f(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "error code " + errorCode));
     }
 }

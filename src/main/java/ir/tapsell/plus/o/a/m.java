@@ -5,10 +5,10 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 
 class m implements AppLovinAdDisplayListener {
 
-    private final o a;
+    private final o adapter;
 
     m(o adapter) {
-        a = adapter;
+        this.adapter = adapter;
     }
 
     @Override
@@ -18,6 +18,6 @@ class m implements AppLovinAdDisplayListener {
 
     @Override
     public void adHidden(AppLovinAd ad) {
-        a.c(new ir.tapsell.plus.o.d.g(ad.getZoneId()));
+        adapter.c(new ir.tapsell.plus.o.d.g(ad.getZoneId()));
     }
 }
